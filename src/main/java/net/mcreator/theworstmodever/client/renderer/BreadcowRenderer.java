@@ -1,0 +1,19 @@
+package net.mcreator.theworstmodever.client.renderer;
+
+import net.mcreator.theworstmodever.entity.BreadcowEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BreadcowRenderer extends MobRenderer<BreadcowEntity, HumanoidModel<BreadcowEntity>> {
+	public BreadcowRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BreadcowEntity entity) {
+		return new ResourceLocation("theworstmodever:textures/entities/breadcow.png");
+	}
+}
